@@ -2,8 +2,6 @@ package com.ur.polyscope.valueobjects;
 
 import com.ur.lang.EqualsUtil;
 
-import org.apache.commons.lang3.builder.HashCodeBuilder;
-
 /**
  * Moment of inertia stored in kg m². Equality uses a tolerance instead of exact comparison.
  */
@@ -55,7 +53,8 @@ public class MomentOfInertia implements NumberValue {
 
   @Override
   public int hashCode() {
-    return new HashCodeBuilder().append(measureInSi).toHashCode();
+    // Values within the tolerance are equal, so all values share one hash code.
+    return MomentOfInertia.class.hashCode();
   }
 
   @Override

@@ -39,7 +39,7 @@ class AngularAccelerationConverter implements ValueConverter<String, AngularAcce
 	}
 
 	public String getUnit() {
-		return this.forceSiUnits ? Units.getSiText().unitDegS2() : Units.getText().unitDegS2();
+		return this.forceSiUnits ? Units.getSiText().unitRadS2() : Units.getText().unitDegS2();
 	}
 
 	public Format getFormat() {

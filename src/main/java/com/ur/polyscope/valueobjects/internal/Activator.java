@@ -30,9 +30,9 @@ public class Activator extends AbstractGenerationBundleActivator {
 
         // If the file is missing, the current unit type stays as it is and nothing is logged.
         // Other read errors are logged and also leave it unchanged.
-        try {
+        try (FileInputStream in = new FileInputStream(new File(Directories.urcontrol(), "gui.properties"))) {
             Properties settings = new Properties();
-            settings.load(new FileInputStream(new File(Directories.urcontrol(), "gui.properties")));
+            settings.load(in);
             // If the "units" key is absent, METRIC is used.
             Units.setUnitType(UnitType.getUnitType(settings.getProperty(UNITS, UnitType.METRIC.name())));
         } catch (FileNotFoundException e) {

@@ -62,6 +62,8 @@ public interface UnitsResource {
 
     @Key("UNIT_rad_s") String unitRadS();
 
+    @Key("UNIT_rad_s2") String unitRadS2();
+
     @Key("UNIT_Ms") String unitMs();
 
     @Key("UNIT_s") String unitS();

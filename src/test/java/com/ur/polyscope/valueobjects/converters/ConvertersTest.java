@@ -23,9 +23,7 @@ class ConvertersTest {
         assertEquals(siOfTwo, value.asDouble(), 1e-9, converter.getClass().getSimpleName());
         assertEquals(2, Double.parseDouble(converter.fromModel(value)), 1e-9);
         assertEquals(0, converter.fromGui("abc").asDouble());
-        if (label != null) {
-            assertEquals(label, converter.getClass().getMethod("getUnit").invoke(converter));
-        }
+        assertEquals(label, converter.getClass().getMethod("getUnit").invoke(converter));
     }
 
     @Test
@@ -71,7 +69,7 @@ class ConvertersTest {
         assertConverts(getForceConverter(true), 2, "N");
         assertConverts(getWeightConverter(true), 2, "kg");
         assertConverts(getAngleConverter(true), 2, "rad");
-        assertConverts(getAngularAccelerationConverter(true), 2, null);
+        assertConverts(getAngularAccelerationConverter(true), 2, "rad/s²");
         assertConverts(getAccelerationConverter(true), 2, "m/s²");
         assertConverts(getMomentOfInertiaConverter(true), 2, "kg m²");
         assertEquals("1.571", ((AngleConverter) getAngleConverter(true)).getFormat().format(Math.PI / 2));

@@ -163,6 +163,11 @@ public class UnitsResourceImpl implements UnitsResource {
     }
 
     @Override
+    public String unitRadS2() {
+        return get("UNIT_rad_s2");
+    }
+
+    @Override
     public String unitMs() {
         return get("UNIT_Ms");
     }
