@@ -6,7 +6,7 @@ public final class Log {
     private Log() { }
 
     public static void error(String message, Throwable cause) {
-        System.err.println(message + cause);
+        System.err.println(message);
         cause.printStackTrace();
     }
 }
