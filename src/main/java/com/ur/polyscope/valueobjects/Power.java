@@ -32,11 +32,8 @@ public class Power implements NumberValue {
 		this.measureInSi = measureInSi;
 	}
 
-	/**
-	 * Despite the parameter name, any Unit is accepted.
-	 */
-	public double getIn (Unit si){
-		return si.convert(measureInSi);
+	public double getIn (Unit unit){
+		return unit.convert(measureInSi);
 	}
 
 	@Override
