@@ -136,7 +136,6 @@ public class UnitsValueConverterFactory {
      * Package-private, so only code in this package can change the unit type for every converter
      * at once.
      */
-    @SuppressWarnings("unused")
     static void setUnitType(UnitType unitType) {
         UnitsValueConverterFactory.unitType = unitType;
     }
